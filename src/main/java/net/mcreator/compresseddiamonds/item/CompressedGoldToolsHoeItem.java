@@ -1,0 +1,56 @@
+package net.mcreator.compresseddiamonds.item;
+
+import net.mcreator.compresseddiamonds.CompresseddiamondsModElements;
+import net.mcreator.compresseddiamonds.itemgroup.CompressedItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the compressed gold hoe. Its tier matches the other gold tools except the third
+ * method, which returns -0.2f here.
+ */
+@CompresseddiamondsModElements.ModElement.Tag
+public class CompressedGoldToolsHoeItem extends CompresseddiamondsModElements.ModElement {
+	@ObjectHolder("compresseddiamonds:compressed_gold_tools_hoe")
+	public static final Item block = null;
+	public CompressedGoldToolsHoeItem(CompresseddiamondsModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1561;
+					}
+
+					public float func_200928_b() {
+						return 15f;
+					}
+
+					public float func_200929_c() {
+						return -0.2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 44;
+					}
+
+					// Reads CompressedGoldItem.block on every call, not when the tier is built.
+					public Ingredient func_200924_f() {
+						return Ingredient
+								.func_193369_a(new ItemStack[]{new ItemStack(CompressedGoldItem.block, (int) (1))});
+					}
+				}, 0, -1.8f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
+				}.setRegistryName("compressed_gold_tools_hoe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.compresseddiamonds.item;
+
+import net.mcreator.compresseddiamonds.ElementsCompresseddiamondsMod;
+import net.mcreator.compresseddiamonds.creativetab.TabCompressed;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCompresseddiamondsMod.ModElement.Tag
+public class ItemCompressedDiamondToolsHoe extends ElementsCompresseddiamondsMod.ModElement {
+	/**
+	 * This stays null until an item named compressed_diamond_tools_hoe is registered. The name
+	 * passed to setRegistryName below must match it.
+	 */
+	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_diamond_tools_hoe")
+	public static final Item block = null;
+
+	public ItemCompressedDiamondToolsHoe(ElementsCompresseddiamondsMod instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 5 and 6244 uses, which is four times vanilla diamond's 1561. Efficiency is
+		// 12 and enchantability 20. A new material is created each time the supplier runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COMPRESSED_DIAMOND_TOOLS_HOE",
+				5, 6244, 12f, 4f, 20)) {
+			// Every stack reports the single class "hoe". The map value is not part of the
+			// returned key set.
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+				ret.put("hoe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("compressed_diamond_tools_hoe").setRegistryName("compressed_diamond_tools_hoe").func_77637_a(TabCompressed.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compresseddiamonds:compressed_diamond_tools_hoe", "inventory"));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.compresseddiamonds.item;
+
+import net.mcreator.compresseddiamonds.ElementsCompresseddiamondsMod;
+import net.mcreator.compresseddiamonds.creativetab.TabCompressed;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCompresseddiamondsMod.ModElement.Tag
+public class ItemCompressedEmeraldToolsHoe extends ElementsCompresseddiamondsMod.ModElement {
+	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_emerald_tools_hoe")
+	public static final Item block = null;
+
+	public ItemCompressedEmeraldToolsHoe(ElementsCompresseddiamondsMod instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		// 12488 uses is twice the diamond tools' 6244. Efficiency is 13, damage 6 and
+		// enchantability 22. A new material is created each time the supplier runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COMPRESSED_EMERALD_TOOLS_HOE",
+				5, 12488, 13f, 6f, 22)) {
+			// Every stack reports the single class "hoe". The map value is not part of the
+			// returned key set.
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+				ret.put("hoe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("compressed_emerald_tools_hoe").setRegistryName("compressed_emerald_tools_hoe").func_77637_a(TabCompressed.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compresseddiamonds:compressed_emerald_tools_hoe", "inventory"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.compresseddiamonds.item;
+
+import net.mcreator.compresseddiamonds.ElementsCompresseddiamondsMod;
+import net.mcreator.compresseddiamonds.creativetab.TabCompressed;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCompresseddiamondsMod.ModElement.Tag
+public class ItemCompressedEmeraldToolsPickaxe extends ElementsCompresseddiamondsMod.ModElement {
+	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_emerald_tools_pickaxe")
+	public static final Item block = null;
+
+	public ItemCompressedEmeraldToolsPickaxe(ElementsCompresseddiamondsMod instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		// 12488 uses is twice the diamond pickaxe's 6244. Efficiency is 13 and damage 4. A new
+		// material is created each time the supplier runs.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COMPRESSED_EMERALD_TOOLS_PICKAXE",
+				5, 12488, 13f, 4f, 22)) {
+			{
+				// This instance initializer runs after the ItemPickaxe constructor, so it replaces
+				// the value that constructor set.
+				field_185065_c = -1.6f;
+			}
+
+			// Every stack reports the single class "pickaxe". The map value is not part of the
+			// returned key set.
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("compressed_emerald_tools_pickaxe").setRegistryName("compressed_emerald_tools_pickaxe").func_77637_a(TabCompressed.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compresseddiamonds:compressed_emerald_tools_pickaxe", "inventory"));
+	}
+}

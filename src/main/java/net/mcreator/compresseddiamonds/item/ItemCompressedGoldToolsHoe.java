@@ -1,0 +1,51 @@
+package net.mcreator.compresseddiamonds.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.compresseddiamonds.ElementsCompresseddiamondsMod;
+import net.mcreator.compresseddiamonds.creativetab.TabCompressed;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one hoe with its own tool material and binds its inventory model.
+ */
+@ElementsCompresseddiamondsMod.ModElement.Tag
+public class ItemCompressedGoldToolsHoe extends ElementsCompresseddiamondsMod.ModElement {
+	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_gold_tools_hoe")
+	public static final Item block = null;
+	public ItemCompressedGoldToolsHoe(ElementsCompresseddiamondsMod instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values in order: harvest level 4, 1561 uses, efficiency 15, damage 1.2,
+		// enchantability 44. The material is created inside the supplier, so only when the
+		// supplier runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COMPRESSED_GOLD_TOOLS_HOE", 4, 1561, 15f, 1.2f, 44)) {
+			// Ignores the stack and builds a new map on each call. Every stack reports only "hoe".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<String, Integer>();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("compressed_gold_tools_hoe").setRegistryName("compressed_gold_tools_hoe").func_77637_a(TabCompressed.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("compresseddiamonds:compressed_gold_tools_hoe", "inventory"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.compresseddiamonds.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.compresseddiamonds.ElementsCompresseddiamondsMod;
+import net.mcreator.compresseddiamonds.creativetab.TabCompressed;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one pickaxe with its own tool material and binds its inventory model.
+ */
+@ElementsCompresseddiamondsMod.ModElement.Tag
+public class ItemCompressed_IronsPickaxe extends ElementsCompresseddiamondsMod.ModElement {
+	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_irons_pickaxe")
+	public static final Item block = null;
+	public ItemCompressed_IronsPickaxe(ElementsCompresseddiamondsMod instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 4, 3122 uses, efficiency 12, damage 1, enchantability 20. The material is
+		// added only when the supplier runs.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COMPRESSED_IRONS_PICKAXE", 4, 3122, 12f, 1f, 20)) {
+			{
+				// An instance initializer runs after the ItemPickaxe constructor, so -2.2f
+				// replaces the value that constructor assigned.
+				field_185065_c = -2.2f;
+			}
+
+			// The stack argument is not read. Every stack reports only "pickaxe".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("compressed_irons_pickaxe").setRegistryName("compressed_irons_pickaxe").func_77637_a(TabCompressed.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("compresseddiamonds:compressed_irons_pickaxe", "inventory"));
+	}
+}
