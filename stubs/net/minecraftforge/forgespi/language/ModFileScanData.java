@@ -1,0 +1,49 @@
+// Stand-in for Forge 1.16.5's ModFileScanData, which no registry serves: the annotations on the
+// classes and fields of one mod file.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
+
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		/** The field's name, or the class's for an annotation on a class. */
+		public String getMemberName() {
+			return memberName;
+		}
+
+		/** The annotation's values by name. */
+		public Map<String, Object> getAnnotationData() {
+			return annotationData;
+		}
+	}
+}
