@@ -38,7 +38,7 @@ public class ItemCompressedDiamondToolsShovel extends ElementsCompresseddiamonds
 			// part of the returned key set.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("compressed_diamond_tools_shovel").setRegistryName("compressed_diamond_tools_shovel").func_77637_a(TabCompressed.tab));

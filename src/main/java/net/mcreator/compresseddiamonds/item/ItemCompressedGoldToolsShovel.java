@@ -38,10 +38,10 @@ public class ItemCompressedGoldToolsShovel extends ElementsCompresseddiamondsMod
 				field_185065_c = -1.8f;
 			}
 
-			// The stack argument is not read. The returned set holds only "spade" for every stack.
+			// The stack argument is not read. The returned set holds only "shovel" for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("compressed_gold_tools_shovel").setRegistryName("compressed_gold_tools_shovel").func_77637_a(TabCompressed.tab));
