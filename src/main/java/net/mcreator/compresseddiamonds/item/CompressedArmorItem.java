@@ -64,13 +64,13 @@ public class CompressedArmorItem extends CompresseddiamondsModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the holder field on every call, so it yields null until
 				// CompressedDiamondItem has been registered.
-				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondItem.block, 1));
 			}
 
 			// Stripped from the dedicated server build; server-side code must not call this.

@@ -52,7 +52,7 @@ public class CompressedDiamondToolsAxeItem extends CompresseddiamondsModElements
 			public Ingredient func_200924_f() {
 				// Reads CompressedDiamondItem.block on each call, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_diamond_tools_axe"));

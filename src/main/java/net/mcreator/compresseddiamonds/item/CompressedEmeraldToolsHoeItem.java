@@ -52,7 +52,7 @@ public class CompressedEmeraldToolsHoeItem extends CompresseddiamondsModElements
 			public Ingredient func_200924_f() {
 				// Reads CompressedEmeraldItem.block on each call, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CompressedEmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedEmeraldItem.block, 1));
 			}
 		}, 0, 3f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_emerald_tools_hoe"));

@@ -48,7 +48,7 @@ public class CompressedGoldToolsSwordItem extends CompresseddiamondsModElements.
 					// Reads CompressedGoldItem.block on every call, not when the tier is built.
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack[]{new ItemStack(CompressedGoldItem.block, (int) (1))});
+								.func_193369_a(new ItemStack[]{new ItemStack(CompressedGoldItem.block, 1)});
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 				}.setRegistryName("compressed_gold_tools_sword"));

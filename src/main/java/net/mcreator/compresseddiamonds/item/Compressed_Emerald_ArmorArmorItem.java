@@ -61,7 +61,7 @@ public class Compressed_Emerald_ArmorArmorItem extends CompresseddiamondsModElem
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Unlike the gold and iron sets, this builds its ingredient from
@@ -70,7 +70,7 @@ public class Compressed_Emerald_ArmorArmorItem extends CompresseddiamondsModElem
 			@Override
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(CompressedEmeraldItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(CompressedEmeraldItem.block, 1)});
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

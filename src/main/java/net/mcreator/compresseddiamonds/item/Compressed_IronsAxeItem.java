@@ -48,7 +48,7 @@ public class Compressed_IronsAxeItem extends CompresseddiamondsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_irons_axe"));

@@ -45,7 +45,7 @@ public class Compressed_IronsPickaxeItem extends CompresseddiamondsModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_irons_pickaxe"));

@@ -42,7 +42,7 @@ public class ItemCompressedArmor extends ElementsCompresseddiamondsMod.ModElemen
 		// chest 375, legs 400 and boots 275. The protection array runs boots, legs, chest, helmet,
 		// so boots and helmet get 10, legs 13 and chest 14. Toughness is 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMPRESSED_ARMOR", "compresseddiamonds:compresseddiamondarmor_", 25, new int[]{10, 13, 14, 10}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// All four pieces share the one material created above. The items themselves are built
 		// only when each supplier runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -43,7 +43,7 @@ public class ItemCompressedIronArmor extends ElementsCompresseddiamondsMod.ModEl
 		// _layer_2.png, so renaming it means renaming those files. Reductions go feet first: boots
 		// 6, legs 9, chest 10, helmet 6, 31 in total.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMPRESSED_IRON_ARMOR", "compresseddiamonds:compresseddiamondarmor__-_copy", 25,
-				new int[]{6, 9, 10, 6}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				new int[]{6, 9, 10, 6}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier runs later, but all four capture this one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("compressed_iron_armorhelmet")
 				.setRegistryName("compressed_iron_armorhelmet").func_77637_a(TabCompressed.tab));

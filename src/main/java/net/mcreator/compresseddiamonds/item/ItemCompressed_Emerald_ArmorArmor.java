@@ -43,7 +43,7 @@ public class ItemCompressed_Emerald_ArmorArmor extends ElementsCompresseddiamond
 		// in total. Durability 25 multiplies a per-slot base, e.g. helmet 11 × 25 = 275 uses and
 		// boots 13 × 25 = 325.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMPRESSED_EMERALD_ARMOR_ARMOR", "compresseddiamonds:compresseddiamondarmor__", 25,
-				new int[]{12, 15, 16, 12}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
+				new int[]{12, 15, 16, 12}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		// All four suppliers share this material, so its values apply to every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("compressed_emerald_armor_armorhelmet")
 				.setRegistryName("compressed_emerald_armor_armorhelmet").func_77637_a(TabCompressed.tab));
