@@ -65,7 +65,7 @@ class CompresseddiamondsModTest {
 	@Test
 	void theCreativeTabShowsThePickaxeWithoutSearchBarAndHoldsEveryItem() {
 		assertEquals("tabcompressed", CompressedItemGroup.tab.func_200300_c());
-		assertSame(CompressedDiamondToolsPickaxeItem.block, CompressedItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CompressedDiamondToolsPickaxeItem.item, CompressedItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(CompressedItemGroup.tab.hasSearchBar());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(CompressedItemGroup.tab, item.func_77640_w()));
 	}
@@ -111,7 +111,7 @@ class CompresseddiamondsModTest {
 				tools++;
 			}
 		assertEquals(20, tools);
-		TieredItem sword = (TieredItem) CompressedDiamondToolsSwordItem.block;
+		TieredItem sword = (TieredItem) CompressedDiamondToolsSwordItem.item;
 		IItemTier tier = sword.func_200891_e();
 		assertEquals(12f, tier.func_200928_b());
 		assertEquals(5, tier.func_200925_d());
@@ -122,9 +122,9 @@ class CompresseddiamondsModTest {
 
 	@Test
 	void toolsAndArmourRepairWithTheirCompressedMaterialOnly() {
-		Map<String, Item> materials = Map.of("compressed_diamond_tools_", CompressedDiamondItem.block, "compressed_armor_", CompressedDiamondItem.block,
-				"compressed_emerald_tools_", CompressedEmeraldItem.block, "compressed_emerald_armor_", CompressedEmeraldItem.block, "compressed_gold_tools_",
-				CompressedGoldItem.block, "compressed_irons_", CompressedIronItem.block);
+		Map<String, Item> materials = Map.of("compressed_diamond_tools_", CompressedDiamondItem.item, "compressed_armor_", CompressedDiamondItem.item,
+				"compressed_emerald_tools_", CompressedEmeraldItem.item, "compressed_emerald_armor_", CompressedEmeraldItem.item, "compressed_gold_tools_",
+				CompressedGoldItem.item, "compressed_irons_", CompressedIronItem.item);
 		int repaired = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String name = item.getRegistryName().toString().split(":")[1];
@@ -135,7 +135,7 @@ class CompresseddiamondsModTest {
 				assertSame(Ingredient.field_193370_a, repair, name);
 			else if (repair != null) {
 				assertTrue(repair.test(new ItemStack(material, 1)), name);
-				assertFalse(repair.test(new ItemStack(CompressedDiamondItem.block == material ? CompressedGoldItem.block : CompressedDiamondItem.block, 1)), name);
+				assertFalse(repair.test(new ItemStack(CompressedDiamondItem.item == material ? CompressedGoldItem.item : CompressedDiamondItem.item, 1)), name);
 				assertFalse(repair.test(ItemStack.field_190927_a), name);
 				repaired++;
 			}

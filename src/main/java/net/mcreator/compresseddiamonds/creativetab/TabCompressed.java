@@ -26,7 +26,7 @@ public class TabCompressed extends ElementsCompresseddiamondsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder field is read on every call rather than captured, so the icon uses
 				// the pickaxe once it has been registered.
-				return new ItemStack(ItemCompressedDiamondToolsPickaxe.block, 1);
+				return new ItemStack(ItemCompressedDiamondToolsPickaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -70,7 +70,7 @@ public class CompressedArmorItem extends CompresseddiamondsModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// Reads the holder field on every call, so it yields null until
 				// CompressedDiamondItem has been registered.
-				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondItem.item, 1));
 			}
 
 			// Stripped from the dedicated server build; server-side code must not call this.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CompresseddiamondsModElements.ModElement.Tag
 public class CompressedDiamondItem extends CompresseddiamondsModElements.ModElement {
 	@ObjectHolder("compresseddiamonds:compressed_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedDiamondItem(CompresseddiamondsModElements instance) {
 		super(instance, 1);

@@ -16,7 +16,7 @@ public class CompressedDiamondToolsSwordItem extends CompresseddiamondsModElemen
 	 * Filled by Forge from the registry name below; reads null until registration.
 	 */
 	@ObjectHolder("compresseddiamonds:compressed_diamond_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedDiamondToolsSwordItem(CompresseddiamondsModElements instance) {
 		super(instance, 34);
@@ -50,9 +50,9 @@ public class CompressedDiamondToolsSwordItem extends CompresseddiamondsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CompressedDiamondItem.block on each call, so it is null until that item is
+				// Reads CompressedDiamondItem.item on each call, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedDiamondItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_diamond_tools_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CompresseddiamondsModElements.ModElement.Tag
 public class CompressedEmeraldItem extends CompresseddiamondsModElements.ModElement {
 	@ObjectHolder("compresseddiamonds:compressed_emerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedEmeraldItem(CompresseddiamondsModElements instance) {
 		super(instance, 87);

@@ -16,7 +16,7 @@ public class CompressedEmeraldToolsPickaxeItem extends CompresseddiamondsModElem
 	 * Filled by Forge from the registry name below; reads null until registration.
 	 */
 	@ObjectHolder("compresseddiamonds:compressed_emerald_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedEmeraldToolsPickaxeItem(CompresseddiamondsModElements instance) {
 		super(instance, 96);
@@ -50,9 +50,9 @@ public class CompressedEmeraldToolsPickaxeItem extends CompresseddiamondsModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CompressedEmeraldItem.block on each call, so it is null until that item is
+				// Reads CompressedEmeraldItem.item on each call, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CompressedEmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedEmeraldItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_emerald_tools_pickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CompresseddiamondsModElements.ModElement.Tag
 public class CompressedGoldItem extends CompresseddiamondsModElements.ModElement {
 	@ObjectHolder("compresseddiamonds:compressed_gold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedGoldItem(CompresseddiamondsModElements instance) {
 		super(instance, 43);

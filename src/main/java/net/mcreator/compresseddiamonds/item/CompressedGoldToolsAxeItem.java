@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CompresseddiamondsModElements.ModElement.Tag
 public class CompressedGoldToolsAxeItem extends CompresseddiamondsModElements.ModElement {
 	@ObjectHolder("compresseddiamonds:compressed_gold_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedGoldToolsAxeItem(CompresseddiamondsModElements instance) {
 		super(instance, 45);
 	}
@@ -45,10 +45,10 @@ public class CompressedGoldToolsAxeItem extends CompresseddiamondsModElements.Mo
 						return 44;
 					}
 
-					// Reads CompressedGoldItem.block on every call, not when the tier is built.
+					// Reads CompressedGoldItem.item on every call, not when the tier is built.
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack[]{new ItemStack(CompressedGoldItem.block, 1)});
+								.func_193369_a(new ItemStack[]{new ItemStack(CompressedGoldItem.item, 1)});
 					}
 				}, 1f, -2.2f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 				}.setRegistryName("compressed_gold_tools_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CompresseddiamondsModElements.ModElement.Tag
 public class CompressedIronItem extends CompresseddiamondsModElements.ModElement {
 	@ObjectHolder("compresseddiamonds:compressed_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedIronItem(CompresseddiamondsModElements instance) {
 		super(instance, 57);

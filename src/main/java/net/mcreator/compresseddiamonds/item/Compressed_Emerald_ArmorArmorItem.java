@@ -65,12 +65,12 @@ public class Compressed_Emerald_ArmorArmorItem extends CompresseddiamondsModElem
 			}
 
 			// Unlike the gold and iron sets, this builds its ingredient from
-			// CompressedEmeraldItem.block. The field is read on each call, not when the material
+			// CompressedEmeraldItem.item. The field is read on each call, not when the material
 			// is made.
 			@Override
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(CompressedEmeraldItem.block, 1)});
+						.func_193369_a(new ItemStack[]{new ItemStack(CompressedEmeraldItem.item, 1)});
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

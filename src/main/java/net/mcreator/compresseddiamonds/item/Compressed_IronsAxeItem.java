@@ -16,7 +16,7 @@ public class Compressed_IronsAxeItem extends CompresseddiamondsModElements.ModEl
 	 * must equal the setRegistryName value.
 	 */
 	@ObjectHolder("compresseddiamonds:compressed_irons_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Compressed_IronsAxeItem(CompresseddiamondsModElements instance) {
 		super(instance, 59);
@@ -48,7 +48,7 @@ public class Compressed_IronsAxeItem extends CompresseddiamondsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_irons_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CompresseddiamondsModElements.ModElement.Tag
 public class Compressed_IronsHoeItem extends CompresseddiamondsModElements.ModElement {
 	@ObjectHolder("compresseddiamonds:compressed_irons_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Compressed_IronsHoeItem(CompresseddiamondsModElements instance) {
 		super(instance, 62);
@@ -46,7 +46,7 @@ public class Compressed_IronsHoeItem extends CompresseddiamondsModElements.ModEl
 			// Looked up on every call, so this does not keep the holder's null value from before
 			// registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.item, 1));
 			}
 		}, 0, -2.2f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_irons_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CompresseddiamondsModElements.ModElement.Tag
 public class Compressed_IronsPickaxeItem extends CompresseddiamondsModElements.ModElement {
 	@ObjectHolder("compresseddiamonds:compressed_irons_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Compressed_IronsPickaxeItem(CompresseddiamondsModElements instance) {
 		super(instance, 58);
@@ -45,7 +45,7 @@ public class Compressed_IronsPickaxeItem extends CompresseddiamondsModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_irons_pickaxe"));

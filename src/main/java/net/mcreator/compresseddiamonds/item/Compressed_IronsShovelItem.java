@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @CompresseddiamondsModElements.ModElement.Tag
 public class Compressed_IronsShovelItem extends CompresseddiamondsModElements.ModElement {
 	/**
-	 * Holds an Item despite its name; code reading it before registration gets null.
+	 * Code reading this field before registration gets null.
 	 */
 	@ObjectHolder("compresseddiamonds:compressed_irons_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Compressed_IronsShovelItem(CompresseddiamondsModElements instance) {
 		// Each tool passes its own number to the base constructor, from 58 to 62 across the five.
@@ -46,7 +46,7 @@ public class Compressed_IronsShovelItem extends CompresseddiamondsModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.item, 1));
 			}
 		}, 1.0f, -2.2f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_irons_shovel"));

@@ -16,7 +16,7 @@ public class Compressed_IronsSwordItem extends CompresseddiamondsModElements.Mod
 	 * other leaves the field null.
 	 */
 	@ObjectHolder("compresseddiamonds:compressed_irons_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Compressed_IronsSwordItem(CompresseddiamondsModElements instance) {
 		super(instance, 60);
@@ -48,7 +48,7 @@ public class Compressed_IronsSwordItem extends CompresseddiamondsModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(CompressedItemGroup.tab)) {
 		}.setRegistryName("compressed_irons_sword"));

@@ -20,7 +20,7 @@ public class ItemCompressedDiamondToolsHoe extends ElementsCompresseddiamondsMod
 	 * passed to setRegistryName below must match it.
 	 */
 	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_diamond_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCompressedDiamondToolsHoe(ElementsCompresseddiamondsMod instance) {
 		super(instance, 36);
@@ -45,6 +45,6 @@ public class ItemCompressedDiamondToolsHoe extends ElementsCompresseddiamondsMod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compresseddiamonds:compressed_diamond_tools_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compresseddiamonds:compressed_diamond_tools_hoe", "inventory"));
 	}
 }

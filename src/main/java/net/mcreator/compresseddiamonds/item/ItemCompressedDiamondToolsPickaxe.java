@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompresseddiamondsMod.ModElement.Tag
 public class ItemCompressedDiamondToolsPickaxe extends ElementsCompresseddiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_diamond_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCompressedDiamondToolsPickaxe(ElementsCompresseddiamondsMod instance) {
 		super(instance, 32);
@@ -46,6 +46,6 @@ public class ItemCompressedDiamondToolsPickaxe extends ElementsCompresseddiamond
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compresseddiamonds:compressed_diamond_tools_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compresseddiamonds:compressed_diamond_tools_pickaxe", "inventory"));
 	}
 }

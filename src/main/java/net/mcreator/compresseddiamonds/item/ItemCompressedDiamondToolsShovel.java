@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompresseddiamondsMod.ModElement.Tag
 public class ItemCompressedDiamondToolsShovel extends ElementsCompresseddiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_diamond_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCompressedDiamondToolsShovel(ElementsCompresseddiamondsMod instance) {
 		super(instance, 35);
@@ -47,6 +47,6 @@ public class ItemCompressedDiamondToolsShovel extends ElementsCompresseddiamonds
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compresseddiamonds:compressed_diamond_tools_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compresseddiamonds:compressed_diamond_tools_shovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompresseddiamondsMod.ModElement.Tag
 public class ItemCompressedEmeraldToolsHoe extends ElementsCompresseddiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_emerald_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCompressedEmeraldToolsHoe(ElementsCompresseddiamondsMod instance) {
 		super(instance, 100);
@@ -41,6 +41,6 @@ public class ItemCompressedEmeraldToolsHoe extends ElementsCompresseddiamondsMod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compresseddiamonds:compressed_emerald_tools_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compresseddiamonds:compressed_emerald_tools_hoe", "inventory"));
 	}
 }

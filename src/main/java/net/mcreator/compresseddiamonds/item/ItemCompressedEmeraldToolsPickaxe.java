@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompresseddiamondsMod.ModElement.Tag
 public class ItemCompressedEmeraldToolsPickaxe extends ElementsCompresseddiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_emerald_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCompressedEmeraldToolsPickaxe(ElementsCompresseddiamondsMod instance) {
 		super(instance, 96);
@@ -47,6 +47,6 @@ public class ItemCompressedEmeraldToolsPickaxe extends ElementsCompresseddiamond
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compresseddiamonds:compressed_emerald_tools_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compresseddiamonds:compressed_emerald_tools_pickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompresseddiamondsMod.ModElement.Tag
 public class ItemCompressedEmeraldToolsShovel extends ElementsCompresseddiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_emerald_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCompressedEmeraldToolsShovel(ElementsCompresseddiamondsMod instance) {
 		super(instance, 99);
@@ -47,6 +47,6 @@ public class ItemCompressedEmeraldToolsShovel extends ElementsCompresseddiamonds
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compresseddiamonds:compressed_emerald_tools_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compresseddiamonds:compressed_emerald_tools_shovel", "inventory"));
 	}
 }

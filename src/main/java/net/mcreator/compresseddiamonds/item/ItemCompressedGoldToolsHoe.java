@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompresseddiamondsMod.ModElement.Tag
 public class ItemCompressedGoldToolsHoe extends ElementsCompresseddiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_gold_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCompressedGoldToolsHoe(ElementsCompresseddiamondsMod instance) {
 		super(instance, 48);
 	}
@@ -45,7 +45,7 @@ public class ItemCompressedGoldToolsHoe extends ElementsCompresseddiamondsMod.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("compresseddiamonds:compressed_gold_tools_hoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompresseddiamondsMod.ModElement.Tag
 public class ItemCompressedGoldToolsPickaxe extends ElementsCompresseddiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_gold_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCompressedGoldToolsPickaxe(ElementsCompresseddiamondsMod instance) {
 		super(instance, 44);
 	}
@@ -50,7 +50,7 @@ public class ItemCompressedGoldToolsPickaxe extends ElementsCompresseddiamondsMo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("compresseddiamonds:compressed_gold_tools_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompresseddiamondsMod.ModElement.Tag
 public class ItemCompressedGoldToolsShovel extends ElementsCompresseddiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_gold_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCompressedGoldToolsShovel(ElementsCompresseddiamondsMod instance) {
 		super(instance, 47);
 	}
@@ -50,7 +50,7 @@ public class ItemCompressedGoldToolsShovel extends ElementsCompresseddiamondsMod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("compresseddiamonds:compressed_gold_tools_shovel", "inventory"));
 	}
 }

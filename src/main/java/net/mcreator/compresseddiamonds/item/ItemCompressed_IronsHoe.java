@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompresseddiamondsMod.ModElement.Tag
 public class ItemCompressed_IronsHoe extends ElementsCompresseddiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_irons_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCompressed_IronsHoe(ElementsCompresseddiamondsMod instance) {
 		super(instance, 62);
 	}
@@ -44,7 +44,7 @@ public class ItemCompressed_IronsHoe extends ElementsCompresseddiamondsMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("compresseddiamonds:compressed_irons_hoe", "inventory"));
 	}
 }

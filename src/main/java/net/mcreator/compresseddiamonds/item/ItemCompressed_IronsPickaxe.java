@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompresseddiamondsMod.ModElement.Tag
 public class ItemCompressed_IronsPickaxe extends ElementsCompresseddiamondsMod.ModElement {
 	@GameRegistry.ObjectHolder("compresseddiamonds:compressed_irons_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCompressed_IronsPickaxe(ElementsCompresseddiamondsMod instance) {
 		super(instance, 58);
 	}
@@ -50,7 +50,7 @@ public class ItemCompressed_IronsPickaxe extends ElementsCompresseddiamondsMod.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("compresseddiamonds:compressed_irons_pickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class CompressedItemGroup extends CompresseddiamondsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CompressedDiamondToolsPickaxeItem.block, 1);
+				return new ItemStack(CompressedDiamondToolsPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
