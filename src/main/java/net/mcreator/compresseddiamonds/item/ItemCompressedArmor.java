@@ -41,17 +41,17 @@ public class ItemCompressedArmor extends ElementsCompresseddiamondsMod.ModElemen
 		// Durability 25 multiplies the vanilla per-slot bases 13/15/16/11, giving helmet 325,
 		// chest 375, legs 400 and boots 275. The protection array runs boots, legs, chest, helmet,
 		// so boots and helmet get 10, legs 13 and chest 14. Toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMPRESSED_ARMOR", "compresseddiamonds:compresseddiamondarmor_", 25, new int[]{10, 13, 14, 10}, 20,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMPRESSED_ARMOR", "compresseddiamonds:compresseddiamondarmor_", 25, new int[]{10, 13, 14, 10}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// All four pieces share the one material created above. The items themselves are built
 		// only when each supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("compressed_armorhelmet").setRegistryName("compressed_armorhelmet").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("compressed_armorbody").setRegistryName("compressed_armorbody").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("compressed_armorlegs").setRegistryName("compressed_armorlegs").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("compressed_armorboots").setRegistryName("compressed_armorboots").func_77637_a(TabCompressed.tab));
 	}
 

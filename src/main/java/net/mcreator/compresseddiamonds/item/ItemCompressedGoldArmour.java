@@ -41,17 +41,17 @@ public class ItemCompressedGoldArmour extends ElementsCompresseddiamondsMod.ModE
 	public void initElements() {
 		// Reduction values go by slot index, feet first: boots 8, legs 11, chest 12, helmet 8, so
 		// 39 in total. Durability 25 is a per-slot multiplier, e.g. chest 16 × 25 = 400 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMPRESSED_GOLD_ARMOUR", "compresseddiamonds:compresseddiamondarmor__-_copy_2", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMPRESSED_GOLD_ARMOUR", "compresseddiamonds:compresseddiamondarmor__-_copy_2", 25,
 				new int[]{8, 11, 12, 8}, 50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
 		// All four suppliers capture this one material, so any change to it applies to every
 		// piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("compressed_gold_armourhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("compressed_gold_armourhelmet")
 				.setRegistryName("compressed_gold_armourhelmet").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("compressed_gold_armourbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("compressed_gold_armourbody")
 				.setRegistryName("compressed_gold_armourbody").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("compressed_gold_armourlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("compressed_gold_armourlegs")
 				.setRegistryName("compressed_gold_armourlegs").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("compressed_gold_armourboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("compressed_gold_armourboots")
 				.setRegistryName("compressed_gold_armourboots").func_77637_a(TabCompressed.tab));
 	}
 

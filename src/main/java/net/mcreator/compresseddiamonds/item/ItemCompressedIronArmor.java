@@ -42,16 +42,16 @@ public class ItemCompressedIronArmor extends ElementsCompresseddiamondsMod.ModEl
 		// The texture name selects the layer images textures/models/armor/<name>_layer_1.png and
 		// _layer_2.png, so renaming it means renaming those files. Reductions go feet first: boots
 		// 6, legs 9, chest 10, helmet 6, 31 in total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMPRESSED_IRON_ARMOR", "compresseddiamonds:compresseddiamondarmor__-_copy", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMPRESSED_IRON_ARMOR", "compresseddiamonds:compresseddiamondarmor__-_copy", 25,
 				new int[]{6, 9, 10, 6}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier runs later, but all four capture this one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("compressed_iron_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("compressed_iron_armorhelmet")
 				.setRegistryName("compressed_iron_armorhelmet").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("compressed_iron_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("compressed_iron_armorbody")
 				.setRegistryName("compressed_iron_armorbody").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("compressed_iron_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("compressed_iron_armorlegs")
 				.setRegistryName("compressed_iron_armorlegs").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("compressed_iron_armorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("compressed_iron_armorboots")
 				.setRegistryName("compressed_iron_armorboots").func_77637_a(TabCompressed.tab));
 	}
 

@@ -42,16 +42,16 @@ public class ItemCompressed_Emerald_ArmorArmor extends ElementsCompresseddiamond
 		// Reductions go by slot index, feet first: boots 12, legs 15, chest 16, helmet 12, so 55
 		// in total. Durability 25 multiplies a per-slot base, e.g. helmet 11 × 25 = 275 uses and
 		// boots 13 × 25 = 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMPRESSED_EMERALD_ARMOR_ARMOR", "compresseddiamonds:compresseddiamondarmor__", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMPRESSED_EMERALD_ARMOR_ARMOR", "compresseddiamonds:compresseddiamondarmor__", 25,
 				new int[]{12, 15, 16, 12}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		// All four suppliers share this material, so its values apply to every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("compressed_emerald_armor_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("compressed_emerald_armor_armorhelmet")
 				.setRegistryName("compressed_emerald_armor_armorhelmet").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("compressed_emerald_armor_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("compressed_emerald_armor_armorbody")
 				.setRegistryName("compressed_emerald_armor_armorbody").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("compressed_emerald_armor_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("compressed_emerald_armor_armorlegs")
 				.setRegistryName("compressed_emerald_armor_armorlegs").func_77637_a(TabCompressed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("compressed_emerald_armor_armorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("compressed_emerald_armor_armorboots")
 				.setRegistryName("compressed_emerald_armor_armorboots").func_77637_a(TabCompressed.tab));
 	}
 
